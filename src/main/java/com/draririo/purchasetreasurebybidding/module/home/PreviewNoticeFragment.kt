@@ -1,0 +1,54 @@
+package com.draririo.purchasetreasurebybidding.module.home
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.draririo.purchasetreasurebybidding.data.bean.NoticeBean
+import com.draririo.purchasetreasurebybidding.databinding.FragmentPreviewNoticeBinding
+import com.draririo.purchasetreasurebybidding.module.base.MYBaseFragment
+import com.draririo.purchasetreasurebybidding.module.base.MYBaseListFragment
+import com.draririo.purchasetreasurebybidding.module.home.viewModel.PreviewNoticeViewModel
+import com.draririo.purchasetreasurebybidding.util.AdShowHelper
+import com.draririo.purchasetreasurebybidding.util.copyAssetToFile
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import java.io.File
+
+class PreviewNoticeFragment : MYBaseFragment<FragmentPreviewNoticeBinding, PreviewNoticeViewModel>() {
+
+    override val viewModel: PreviewNoticeViewModel by viewModel { parametersOf(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        val pdfView = mViewBinding.pdfView
+        pdfView.offscreenPageLimit = 2
+        pdfView.F = true
+        pdfView.maxScale = 10f
+        // Uses the same relative path under filesDir as in assets, e.g. filePath "n/a.pdf" gives
+        // "<filesDir>/n/a.pdf"; notice!! throws if no notice was passed in.
+        val path = requireContext().filesDir.absolutePath + File.separator + viewModel.notice!!.filePath
+        // Copied before loading because the viewer is given a file path, not an asset.
+        requireContext().copyAssetToFile(viewModel.notice!!.filePath, path)
+        pdfView.j(path)
+        AdShowHelper.showInterstitialThen(requireActivity(), "notice_inter") { }
+    }
+
+    companion object {
+
+        const val defaultCode = 0
+
+        /**
+         * Puts the notice in the arguments under "notice"; they reach PreviewNoticeViewModel
+         * through parametersOf.
+         */
+        fun preview(any: MYBaseListFragment<*, *, *>, notice: NoticeBean) {
+            val starter = IntentStarter(any)
+            starter.withData("notice", notice)
+            starter.startFragment(PreviewNoticeFragment::class.java, null)
+        }
+    }
+
+}

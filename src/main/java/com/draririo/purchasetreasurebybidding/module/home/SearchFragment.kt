@@ -1,0 +1,73 @@
+package com.draririo.purchasetreasurebybidding.module.home
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.common.CommonManager
+import com.welsalia.common.util.ChargeSwitchUtil
+import com.draririo.purchasetreasurebybidding.R
+import com.draririo.purchasetreasurebybidding.data.bean.NoticeBean
+import com.draririo.purchasetreasurebybidding.databinding.FragmentSearchBinding
+import com.draririo.purchasetreasurebybidding.module.base.MYBaseListFragment
+import com.draririo.purchasetreasurebybidding.module.home.viewModel.SearchViewModel
+import com.draririo.purchasetreasurebybidding.module.mine.vip.VipFragment
+import com.draririo.purchasetreasurebybidding.util.AdShowHelper
+import com.rainy.ktx.SpHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import pagestate.config.PageConfig
+
+class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel, NoticeBean>() {
+
+    override val pageAdapter = createPageAdapter(this, R.layout.item_page_notice)
+    /**
+     * Fragment arguments go to the view model as a Koin parameter, so its keyword is read from
+     * them.
+     */
+    override val viewModel: SearchViewModel by viewModel(parameters = { parametersOf(arguments) })
+    /**
+     * No load-more, so results come only from refresh().
+     */
+    override val loadMoreType: LoadMoreType get() = LoadMoreType.NONE
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.lifecycleOwner = this
+        // With no keyword the field stays empty, but refresh still runs. Otherwise the keyword is
+        // pushed to the live data before the first query.
+        viewModel.keyword?.also {
+            binding.etKeyword.setText(it)
+            viewModel.keywordLiveData.value = it
+        }
+        viewModel.refresh()
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: NoticeBean) {
+        // When charging is on for non-VIP users, the first tap plays a rewarded ad and then
+        // previews. Later taps open the VIP page.
+        if (ChargeSwitchUtil.isChargeOpen() && !CommonManager.isVip(requireContext())) {
+            // 首次打开看激励广告后预览，之后跳转开通会员
+            if (SpHelper.getBoolean("notice_first_open", true)) {
+                // The flag is cleared before the ad plays, so a dismissed ad still uses up the
+                // free preview.
+                SpHelper.putFalse("notice_first_open")
+                AdShowHelper.showRewardThen(requireActivity(),"home_reward_notice"){
+                    PreviewNoticeFragment.openPreview(this,item)
+                }
+                return
+            }
+            FragmentLauncher(this).launch(VipFragment::class.java, null)
+            return
+        }
+
+        FragmentLauncher(this).apply { put("notice", item) }.launch(PreviewNoticeFragment::class.java, null)
+    }
+
+    override fun buildConfig(): PageConfig =
+        super.buildConfig().also {
+            it.emptyLayoutId = R.layout.page_empty_search
+        }
+}

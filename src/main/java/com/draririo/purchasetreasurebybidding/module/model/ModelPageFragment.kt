@@ -1,0 +1,68 @@
+package com.draririo.purchasetreasurebybidding.module.model
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.UserStatus
+import com.welsalia.common.util.AdConfig
+import com.draririo.purchasetreasurebybidding.R
+import com.draririo.purchasetreasurebybidding.data.bean.ModelBean
+import com.draririo.purchasetreasurebybidding.module.base.MYBaseListFragment
+import com.draririo.purchasetreasurebybidding.module.mine.vip.VipFragment
+import com.draririo.purchasetreasurebybidding.module.model.viewModel.ModelViewModel
+import com.draririo.purchasetreasurebybidding.util.AdShowHelper
+import com.rainy.ktx.getSp
+import com.rainy.ktx.refreshSp
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ModelPageFragment: MYBaseListFragment() {
+
+    private val modelViewModel by viewModel<ModelViewModel>()
+
+    private val pageAdapter = createPageAdapter(R.layout.item_model)
+
+    override fun onItemClick(itemView: View, view: View, item: Any) {
+        // The cast throws if the adapter ever holds an item that is not a ModelBean.
+        item as ModelBean
+        // The gate applies only when the ad switch is on and the user is not VIP; otherwise the
+        // preview opens directly.
+        if (AdConfig.showAdP1() && !UserStatus.isVip(requireContext())) {
+            // 首次点开 模板 展示激励广告， 之后打开 vip 界面
+            if (!getSp<Boolean>("model_first_open", true)) {
+                // Returning here keeps the reward path below from running for a repeat tap.
+                IntentStarter(this).startFragment(VipFragment::class.java, null)
+                return
+            }
+            // The flag is written before the reward ad starts, not in its callback.
+            refreshSp("model_first_open")
+            AdShowHelper.showRewardThen(requireActivity(), "model_reward") {
+               IntentStarter(this).apply { withData("model", item) }.startFragment(PreviewModelFragment::class.java, null)
+            }
+        } else {
+           IntentStarter(this).apply { withData("model", item) }.startFragment(PreviewModelFragment::class.java, null)
+        }
+    }
+
+    override fun onViewReady(view: View, bundle: Bundle?) {
+        super.onViewReady(view, bundle)
+        mViewBinding.setLifecycleOwner(this)
+        modelViewModel.loadData()
+    }
+
+    override fun getViewModel() = modelViewModel
+
+    override fun getAdapter() = pageAdapter
+
+    /**
+     * Two columns of templates.
+     */
+    override fun createLayoutManager() = GridLayoutManager(requireContext(), 2)
+
+    /**
+     * No paging, so the single loadData call on view ready must fill the whole list.
+     */
+    override fun getLoadMoreType() = LoadMoreType.NONE
+}
