@@ -131,8 +131,8 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding {
         viewModelAddress = viewModel.getAddress();
         // read viewModel.title
         viewModelTitle = viewModel.getTitle();
-        // read viewModel.time
-        viewModelTime = viewModel.getTime();
+        // read viewModel.endDate
+        viewModelTime = viewModel.getEndDate();
     }
     }
     if ((dirtyFlags & 0x3L) != 0) {

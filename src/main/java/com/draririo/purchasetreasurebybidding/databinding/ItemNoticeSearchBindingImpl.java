@@ -134,8 +134,8 @@ public class ItemNoticeSearchBindingImpl extends ItemNoticeSearchBinding {
         viewModelAddress = viewModel.getAddress();
         // read viewModel.title
         viewModelTitle = viewModel.getTitle();
-        // read viewModel.time
-        viewModelTime = viewModel.getTime();
+        // read viewModel.endDate
+        viewModelTime = viewModel.getEndDate();
     }
     }
     if ((dirtyFlags & 0x3L) != 0) {

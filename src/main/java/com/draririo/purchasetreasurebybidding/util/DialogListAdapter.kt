@@ -10,6 +10,6 @@ class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>() {
      * Every DialogBean row uses this one item layout.
      */
     override fun getLayoutId(): Int {
-        return R.layout.item_recycler_dialog_list
+        return R.layout.item_dialog
     }
 }

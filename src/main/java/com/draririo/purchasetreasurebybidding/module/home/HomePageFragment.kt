@@ -5,17 +5,16 @@ import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.CommonHelper
-import com.welsalia.common.util.AppPlus
+import com.welsalia.common.UserStatus
+import com.welsalia.common.util.ChargeSwitchUtil
 import com.draririo.purchasetreasurebybidding.data.bean.NoticeBean
 import com.draririo.purchasetreasurebybidding.databinding.FragmentHomePageBinding
 import com.draririo.purchasetreasurebybidding.module.base.MYBaseListFragment
 import com.draririo.purchasetreasurebybidding.module.home.viewModel.HomePageViewModel
 import com.draririo.purchasetreasurebybidding.module.mine.vip.VipFragment
 import com.draririo.purchasetreasurebybidding.util.AdShowHelper
-import com.rainy.ktx.consumeFlag
-import com.rainy.ktx.prefs1
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.ktx.SpHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, NoticeBean>() {
 
@@ -31,6 +30,10 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        mViewBinding.btnSearch.setOnClickListener {
+            IntentStarter(this).withData("keyWord", mViewBinding.etKeyword.text.toString())
+                .startFragment(SearchFragment::class.java, null)
+        }
         // This is the only load: with LoadMoreType.NONE no further pages are requested after this
         // refresh.
         viewModel.refresh()
@@ -42,13 +45,13 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         item: NoticeBean
     ) {
         // Without VIP the first preview is unlocked by a rewarded ad, later ones lead to the VIP page
-        if (AppPlus.isVipEnabled() && !CommonHelper.isVip(requireContext())) {
+        if (ChargeSwitchUtil.isChargeOpen() && !UserStatus.isVip(requireContext())) {
             // Defaults to true, so the first tap after install counts as the first preview.
-            val isFirst = prefs1.getBoolean("notice_first_open", true)
+            val isFirst = SpHelper.getBoolean("notice_first_open", true)
             if (isFirst) {
                 // Consumed before the ad is shown, so the free preview is used up even if the
                 // reward callback never runs.
-                consumeFlag("notice_first_open")
+                SpHelper.putFalse("notice_first_open")
                 AdShowHelper.showRewardThen(requireActivity(), "home_reward_notice") {
                     PreviewNoticeFragment.preview(this, item)
                 }

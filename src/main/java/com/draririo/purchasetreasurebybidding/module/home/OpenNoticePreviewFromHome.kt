@@ -10,6 +10,6 @@ class OpenNoticePreviewFromHome(
     private val item: NoticeBean,
 ) : Function0<Unit> {
     override fun invoke() {
-        PreviewNoticeFragment.openPreview(fragment, item)
+        PreviewNoticeFragment.preview(fragment, item)
     }
 }

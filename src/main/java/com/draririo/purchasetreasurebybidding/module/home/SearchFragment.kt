@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.FragmentLauncher
-import com.welsalia.common.CommonManager
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.UserStatus
 import com.welsalia.common.util.ChargeSwitchUtil
 import com.draririo.purchasetreasurebybidding.R
 import com.draririo.purchasetreasurebybidding.data.bean.NoticeBean
@@ -21,7 +21,7 @@ import pagestate.config.PageConfig
 
 class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel, NoticeBean>() {
 
-    override val pageAdapter = createPageAdapter(this, R.layout.item_page_notice)
+    override val pageAdapter = createPageAdapter<NoticeBean>(R.layout.item_notice_search)
     /**
      * Fragment arguments go to the view model as a Koin parameter, so its keyword is read from
      * them.
@@ -34,12 +34,12 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // With no keyword the field stays empty, but refresh still runs. Otherwise the keyword is
         // pushed to the live data before the first query.
         viewModel.keyword?.also {
-            binding.etKeyword.setText(it)
+            mViewBinding.etKeyword.setText(it)
             viewModel.keywordLiveData.value = it
         }
         viewModel.refresh()
@@ -48,22 +48,22 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
     override fun onItemClick(itemView: View, view: View, item: NoticeBean) {
         // When charging is on for non-VIP users, the first tap plays a rewarded ad and then
         // previews. Later taps open the VIP page.
-        if (ChargeSwitchUtil.isChargeOpen() && !CommonManager.isVip(requireContext())) {
+        if (ChargeSwitchUtil.isChargeOpen() && !UserStatus.isVip(requireContext())) {
             // 首次打开看激励广告后预览，之后跳转开通会员
             if (SpHelper.getBoolean("notice_first_open", true)) {
                 // The flag is cleared before the ad plays, so a dismissed ad still uses up the
                 // free preview.
                 SpHelper.putFalse("notice_first_open")
                 AdShowHelper.showRewardThen(requireActivity(),"home_reward_notice"){
-                    PreviewNoticeFragment.openPreview(this,item)
+                    PreviewNoticeFragment.preview(this,item)
                 }
                 return
             }
-            FragmentLauncher(this).launch(VipFragment::class.java, null)
+            IntentStarter(this).startFragment(VipFragment::class.java, null)
             return
         }
 
-        FragmentLauncher(this).apply { put("notice", item) }.launch(PreviewNoticeFragment::class.java, null)
+        IntentStarter(this).apply { withData("notice", item) }.startFragment(PreviewNoticeFragment::class.java, null)
     }
 
     override fun buildConfig(): PageConfig =

@@ -1,16 +1,15 @@
 package com.draririo.purchasetreasurebybidding.module.model
 
-import com.welsalia.base.arch.BaseViewModel
-import com.draririo.purchasetreasurebybidding.module.model.viewModel.CopyAssetFileLambda
-import com.draririo.purchasetreasurebybidding.module.model.viewModel.PrintErrorLambda
-import com.draririo.purchasetreasurebybidding.module.model.viewModel.SuccessCallbackLambda
+import com.draririo.purchasetreasurebybidding.module.home.viewModel.CopyAssetToDownloads
+import com.draririo.purchasetreasurebybidding.module.home.viewModel.OnDownloadError
+import com.draririo.purchasetreasurebybidding.module.home.viewModel.OnDownloadSuccess
 
 /**
  *
  * 统一的下载模板的操作：把 asset 中的模板复制为 "标题.pdf"
  *
- * @see CopyAssetFileLambda
- * @see PrintErrorLambda
+ * @see CopyAssetToDownloads
+ * @see OnDownloadError
  */
 class DownloadModelAction(private val fragment: PreviewModelFragment) : () -> Unit {
 
@@ -18,11 +17,12 @@ class DownloadModelAction(private val fragment: PreviewModelFragment) : () -> Un
         // 显示加载弹窗
         fragment.showLoadingDialog()
 
-        // 执行复制，成功后关闭弹窗并提示，失败时交给 PrintErrorLambda 处理
-        with(BaseViewModel.launch(fragment.getViewModel(), CopyAssetFileLambda(fragment.getViewModel(), fragment.getViewModel().model!!.filePath, fragment.getViewModel().model!!.title + ".pdf"))) {
-            // The handlers attach to the object returned by launch.
-            onSuccess(SuccessCallbackLambda(DownloadSuccessCallback(fragment)))
-            onError(PrintErrorLambda())
+        // 执行复制，成功后关闭弹窗并提示，失败时交给 OnDownloadError 处理
+        val model = fragment.viewModel
+        with(model.execute { CopyAssetToDownloads(model, model.model!!.filePath, model.model!!.title + ".pdf").copyToDownloads() }) {
+            // The handlers attach to the object returned by execute.
+            onSuccess(OnDownloadSuccess(DownloadSuccessCallback(fragment)))
+            onError(OnDownloadError())
         }
     }
 

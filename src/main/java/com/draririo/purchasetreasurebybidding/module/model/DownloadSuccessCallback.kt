@@ -1,6 +1,6 @@
 package com.draririo.purchasetreasurebybidding.module.model
 
-import toast.ToastExt
+import ext.toast
 
 /**
  * 下载成功回调：关闭加载弹窗并提示下载成功
@@ -16,7 +16,7 @@ class DownloadSuccessCallback(private val fragment: PreviewModelFragment) : () -
         }
 
         // The toast shows even when there was no dialog.
-        ToastExt.showToast(fragment, "下载成功")
+        fragment.toast("下载成功")
 
     }
 }

@@ -7,37 +7,37 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.UserStatus
-import com.welsalia.common.util.AdConfig
+import com.welsalia.common.util.ChargeSwitchUtil
 import com.draririo.purchasetreasurebybidding.R
 import com.draririo.purchasetreasurebybidding.data.bean.ModelBean
+import com.draririo.purchasetreasurebybidding.databinding.FragmentModelPageBinding
 import com.draririo.purchasetreasurebybidding.module.base.MYBaseListFragment
 import com.draririo.purchasetreasurebybidding.module.mine.vip.VipFragment
 import com.draririo.purchasetreasurebybidding.module.model.viewModel.ModelViewModel
 import com.draririo.purchasetreasurebybidding.util.AdShowHelper
-import com.rainy.ktx.getSp
-import com.rainy.ktx.refreshSp
+import com.rainy.ktx.SpHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ModelPageFragment: MYBaseListFragment() {
+class ModelPageFragment: MYBaseListFragment<FragmentModelPageBinding, ModelViewModel, ModelBean>() {
 
-    private val modelViewModel by viewModel<ModelViewModel>()
+    override val viewModel: ModelViewModel by viewModel()
 
-    private val pageAdapter = createPageAdapter(R.layout.item_model)
+    override val pageAdapter = createPageAdapter<ModelBean>(R.layout.item_model)
 
-    override fun onItemClick(itemView: View, view: View, item: Any) {
+    override fun onItemClick(itemView: View, view: View, item: ModelBean) {
         // The cast throws if the adapter ever holds an item that is not a ModelBean.
         item as ModelBean
         // The gate applies only when the ad switch is on and the user is not VIP; otherwise the
         // preview opens directly.
-        if (AdConfig.showAdP1() && !UserStatus.isVip(requireContext())) {
+        if (ChargeSwitchUtil.isChargeOpen() && !UserStatus.isVip(requireContext())) {
             // 首次点开 模板 展示激励广告， 之后打开 vip 界面
-            if (!getSp<Boolean>("model_first_open", true)) {
+            if (!SpHelper.getBoolean("model_first_open", true)) {
                 // Returning here keeps the reward path below from running for a repeat tap.
                 IntentStarter(this).startFragment(VipFragment::class.java, null)
                 return
             }
             // The flag is written before the reward ad starts, not in its callback.
-            refreshSp("model_first_open")
+            SpHelper.putFalse("model_first_open")
             AdShowHelper.showRewardThen(requireActivity(), "model_reward") {
                IntentStarter(this).apply { withData("model", item) }.startFragment(PreviewModelFragment::class.java, null)
             }
@@ -46,15 +46,11 @@ class ModelPageFragment: MYBaseListFragment() {
         }
     }
 
-    override fun onViewReady(view: View, bundle: Bundle?) {
-        super.onViewReady(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         mViewBinding.setLifecycleOwner(this)
-        modelViewModel.loadData()
+        viewModel.refresh()
     }
-
-    override fun getViewModel() = modelViewModel
-
-    override fun getAdapter() = pageAdapter
 
     /**
      * Two columns of templates.
@@ -62,7 +58,7 @@ class ModelPageFragment: MYBaseListFragment() {
     override fun createLayoutManager() = GridLayoutManager(requireContext(), 2)
 
     /**
-     * No paging, so the single loadData call on view ready must fill the whole list.
+     * No paging, so the single refresh call on view ready must fill the whole list.
      */
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType = LoadMoreType.NONE
 }

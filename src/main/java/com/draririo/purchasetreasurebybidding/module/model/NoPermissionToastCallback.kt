@@ -1,6 +1,6 @@
 package com.draririo.purchasetreasurebybidding.module.model
 
-import toast.ToastExt
+import ext.toast
 
 /**
  * 提示未获得权限，无法下载模板
@@ -11,10 +11,7 @@ class NoPermissionToastCallback (private val fragment: PreviewModelFragment) : (
      * This only shows a toast; it retries nothing.
      */
     override fun invoke() {
-        ToastExt.showToast(
-            fragment,
-            "未获得权限，无法下载模板"
-        )
+        fragment.toast("未获得权限，无法下载模板")
     }
 
 

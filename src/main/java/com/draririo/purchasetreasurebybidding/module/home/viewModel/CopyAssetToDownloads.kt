@@ -1,12 +1,13 @@
 package com.draririo.purchasetreasurebybidding.module.home.viewModel
 
 import android.os.Environment
+import com.draririo.purchasetreasurebybidding.module.base.MYBaseViewModel
 
 import java.io.File
 import java.io.FileOutputStream
 
 class CopyAssetToDownloads(
-    private val model: PreviewNoticeViewModel,
+    private val model: MYBaseViewModel,
     private val assetFileName: String,
     private val destinationFileName: String
 ) {

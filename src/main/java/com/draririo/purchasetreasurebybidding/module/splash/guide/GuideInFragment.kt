@@ -6,33 +6,38 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.draririo.purchasetreasurebybidding.R
 import com.draririo.purchasetreasurebybidding.databinding.FragmentGuideInBinding
 import com.draririo.purchasetreasurebybidding.module.base.MYBaseFragment
 import com.draririo.purchasetreasurebybidding.module.base.MYBaseViewModel
+import com.draririo.purchasetreasurebybidding.module.home_tab.HomeTabFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GuideInFragment : MYBaseFragment() {
+class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>() {
 
     companion object {
         const val FIRST_PAGE = 0
     }
 
-    private val viewModel by viewModel<MYBaseViewModel>()
+    override val viewModel: MYBaseViewModel by viewModel()
 
     private val guideImages =
         arrayOf(R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentGuideInBinding).page = this
-        (getBinding() as FragmentGuideInBinding).lifecycleOwner = this
-        (getBinding() as FragmentGuideInBinding).viewPager.offscreenPageLimit = guideImages.size - 1
-        (getBinding() as FragmentGuideInBinding).viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.btnNext.setOnClickListener {
+            IntentStarter(this).startFragment(HomeTabFragment::class.java, null)
+            requireActivity().finish()
+        }
+        mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             // 创建页面视图
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 return ImageView(requireContext()).apply {
                     // FIT_XY stretches each guide image to fill the page, ignoring its aspect
                     // ratio.
@@ -44,14 +49,14 @@ class GuideInFragment : MYBaseFragment() {
             }
 
             // 移除页面视图
-            override fun a(container: ViewGroup, item: Any) {
+            override fun destroy(container: ViewGroup, position: Int, item: Any) {
                 // Anything that is not an ImageView is left in place silently.
                 container.removeView(item as? ImageView ?: return)
             }
 
             // 为页面设置引导图
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).also {
                     // position indexes guideImages directly, so getCount must stay equal to
                     // guideImages.size.
@@ -73,7 +78,7 @@ class GuideInFragment : MYBaseFragment() {
             }
 
         }
-        (getBinding() as FragmentGuideInBinding).viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -88,17 +93,15 @@ class GuideInFragment : MYBaseFragment() {
             override fun onPageSelected(position: Int) {
                 // Only the last page, index 2 of 3, shows the button; earlier pages hide it.
                 if (position == guideImages.size - 1) {
-                    (getBinding() as FragmentGuideInBinding).btnNext.visibility = View.VISIBLE
-                    (getBinding() as FragmentGuideInBinding).btnNext.text = "立即看标"
+                    mViewBinding.btnNext.visibility = View.VISIBLE
+                    mViewBinding.btnNext.text = "立即看标"
                 } else {
-                    (getBinding() as FragmentGuideInBinding).btnNext.visibility = View.GONE
-                    (getBinding() as FragmentGuideInBinding).btnNext.text = "下一步"
+                    mViewBinding.btnNext.visibility = View.GONE
+                    mViewBinding.btnNext.text = "下一步"
                 }
             }
 
         })
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
 }
