@@ -15,10 +15,11 @@ class AppStartTest : AppTest() {
     fun launcherShowsTheGuide() {
         val activity = startLauncher()
         val guide = activity.page<GuideInFragment>()
-        val root = activity.window.decorView
+        val binding = guide.mViewBinding
         println("Started ${activity.javaClass.name} showing ${guide.javaClass.simpleName}")
-        println("Guide pages: ${guide.mViewBinding.viewPager.adapter!!.count}, texts on screen: ${texts(root)}")
-        assertEquals(3, guide.mViewBinding.viewPager.adapter!!.count)
-        assertEquals(View.GONE, guide.mViewBinding.btnNext.visibility)
+        println("Guide page ${binding.viewPager.currentItem + 1} of ${binding.viewPager.adapter!!.count}, texts on screen: ${texts(activity.window.decorView)}")
+        println("Button '${binding.btnNext.text}': hidden until the last page")
+        assertEquals(3, binding.viewPager.adapter!!.count)
+        assertEquals(View.GONE, binding.btnNext.visibility)
     }
 }
