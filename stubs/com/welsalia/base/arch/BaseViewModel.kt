@@ -12,10 +12,14 @@ import kotlinx.coroutines.withContext
 
 open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
-    /** Runs [block] on Dispatchers.IO; the callbacks set on the returned task run on the main thread. */
+    /**
+     * Runs [block] on Dispatchers.IO; the callbacks set on the returned task run on the main thread.
+     * It starts after the caller's current main-thread work, so those callbacks are set before a
+     * quick block can finish.
+     */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = try {
                 Result.success(withContext(Dispatchers.IO, block))
             } catch (e: Exception) {
