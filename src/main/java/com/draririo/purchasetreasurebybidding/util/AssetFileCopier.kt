@@ -13,7 +13,7 @@ object AssetFileCopier {
      * @param newPath 文件拷贝之后的路径
      */
     fun copyAssetToFile(context: Context, assetsFileName: String, newPath: String) {
-        val inputStream: InputStream
+        var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null
         try {
             inputStream = context.assets.open(assetsFileName)
@@ -30,10 +30,11 @@ object AssetFileCopier {
                 length = inputStream.read(buffer)
             }
             outputStream.flush()
-            inputStream.close()
-            outputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
 
     }

@@ -4,7 +4,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.purchasetreasurebybidding.R
 import com.draririo.purchasetreasurebybidding.data.bean.DialogBean
 
-class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>() {
+class DialogListAdapter : CommonAdapter<DialogBean>() {
 
     /**
      * Every DialogBean row uses this one item layout.

@@ -26,12 +26,11 @@ class CopyAssetToDownloads(
         }
 
         val destinationFile = File(downloadsDir, destinationFileName)
-        val outputStream = FileOutputStream(destinationFile)
 
-        // The nested use blocks close the output stream first, then the input, even if copyTo
-        // throws.
+        // The nested use blocks close the output stream first, then the input, even if the
+        // destination can't be opened or copyTo throws.
         inputStream.use { input ->
-            outputStream.use { output ->
+            FileOutputStream(destinationFile).use { output ->
                 input.copyTo(output)
             }
         }
