@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.draririo.purchasetreasurebybidding.R;
+
 /**
  * This binding has no variables and no expressions. It only holds view references and keeps the
  * dirty-flag state.
@@ -21,8 +23,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
     // Maps view ids to binding slots. Slot 0 is the root, and these slot numbers must match the
     // casts in the private constructor.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131232278, 1);
-    sViewsWithIds.put(2131232279, 2);
+    sViewsWithIds.put(R.id.tabContent, 1);
+    sViewsWithIds.put(R.id.tabhost, 2);
     sViewsWithIds.put(android.R.id.tabcontent, 3);
   }
   @NonNull

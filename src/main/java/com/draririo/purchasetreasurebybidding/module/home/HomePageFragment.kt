@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.UserStatus
 import com.welsalia.common.util.ChargeSwitchUtil
+import com.draririo.purchasetreasurebybidding.R
 import com.draririo.purchasetreasurebybidding.data.bean.NoticeBean
 import com.draririo.purchasetreasurebybidding.databinding.FragmentHomePageBinding
 import com.draririo.purchasetreasurebybidding.module.base.MYBaseListFragment
@@ -20,7 +21,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
     override val viewModel: HomePageViewModel by viewModel()
 
-    override val pageAdapter = createPageAdapter<NoticeBean>(2131427560)
+    override val pageAdapter = createPageAdapter<NoticeBean>(R.layout.item_notice)
 
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
