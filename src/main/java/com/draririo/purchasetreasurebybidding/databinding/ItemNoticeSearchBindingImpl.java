@@ -122,7 +122,7 @@ public class ItemNoticeSearchBindingImpl extends ItemNoticeSearchBinding {
     }
     NoticeBean viewModel = mViewModel;
     java.lang.String viewModelTitle = null;
-    java.lang.String viewModelTime = null;
+    java.lang.String viewModelEndDate = null;
     java.lang.String viewModelAddress = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -135,13 +135,13 @@ public class ItemNoticeSearchBindingImpl extends ItemNoticeSearchBinding {
         // read viewModel.title
         viewModelTitle = viewModel.getTitle();
         // read viewModel.endDate
-        viewModelTime = viewModel.getEndDate();
+        viewModelEndDate = viewModel.getEndDate();
     }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelEndDate);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAddress);
     }
   }

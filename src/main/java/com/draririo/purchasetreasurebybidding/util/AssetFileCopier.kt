@@ -24,7 +24,7 @@ object AssetFileCopier {
             // Copies in 1 KB chunks and writes only the bytes read, since the last chunk may be
             // shorter; -1 marks the end.
             val buffer = ByteArray(1024)
-            var length = inputStream.read(buffer);
+            var length = inputStream.read(buffer)
             while (length != -1) {
                 outputStream.write(buffer, 0, length)
                 length = inputStream.read(buffer)

@@ -53,8 +53,8 @@ class PreviewNoticeFragment : MYBaseFragment<FragmentPreviewNoticeBinding, Previ
          * Puts the notice in the arguments under "notice"; they reach PreviewNoticeViewModel
          * through parametersOf.
          */
-        fun preview(any: MYBaseListFragment<*, *, *>, notice: NoticeBean) {
-            val starter = IntentStarter(any)
+        fun preview(fragment: MYBaseListFragment<*, *, *>, notice: NoticeBean) {
+            val starter = IntentStarter(fragment)
             starter.withData("notice", notice)
             starter.startFragment(PreviewNoticeFragment::class.java, null)
         }

@@ -25,8 +25,6 @@ class ModelPageFragment: MYBaseListFragment<FragmentModelPageBinding, ModelViewM
     override val pageAdapter = createPageAdapter<ModelBean>(R.layout.item_model)
 
     override fun onItemClick(itemView: View, view: View, item: ModelBean) {
-        // The cast throws if the adapter ever holds an item that is not a ModelBean.
-        item as ModelBean
         // The gate applies only when the ad switch is on and the user is not VIP; otherwise the
         // preview opens directly.
         if (ChargeSwitchUtil.isChargeOpen() && !UserStatus.isVip(requireContext())) {
